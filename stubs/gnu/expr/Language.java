@@ -1,0 +1,8 @@
+// Stand-in for Kawa's gnu.expr.Language: the language a module runs in. Scheme is the only one
+// here, so there is no default to choose.
+package gnu.expr;
+
+public abstract class Language {
+  public static void setDefaults(Language language) {
+  }
+}
