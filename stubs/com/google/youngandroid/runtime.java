@@ -26,6 +26,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 1, "make-yail-list", -4096);
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 2, "yail-equal?", 8194);
   public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 3, "yail-list-member?", 8194);
+  public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 4, "open-another-screen", 4097);
+  public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 5, "close-screen", 0);
 
   public static Object $Stthis$Mnform$St;
   public static final Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
@@ -88,6 +90,10 @@ public class runtime extends ModuleBody implements Runnable {
           + getDisplayRepresentation(value), "Bad property setter");
     }
     return invoke(lookupComponent(component), property.toString(), coerced);
+  }
+
+  public static Object getProperty$1(Object component, Object property) {
+    return sanitizeComponentData(invoke(lookupComponent(component), property.toString()));
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
@@ -185,6 +191,22 @@ public class runtime extends ModuleBody implements Runnable {
     return value;
   }
 
+  /** Applies the procedure to each item of the list in turn. */
+  public static Object yailForEach(Object proc, Object list) {
+    if (!(list instanceof List)) {
+      throw new YailRuntimeError("The second argument to foreach is not a list: " + getDisplayRepresentation(list),
+          "Bad list argument to foreach");
+    }
+    try {
+      for (Object item : new ArrayList<>((List<?>) list)) {
+        ((Procedure) proc).apply1(item);
+      }
+    } catch (Throwable thrown) {
+      throw runtime.<RuntimeException>sneakyThrow(thrown);
+    }
+    return null;
+  }
+
   /** Turns what a component hands back into the values the blocks work with. */
   public static Object sanitizeComponentData(Object data) {
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
@@ -247,6 +269,12 @@ public class runtime extends ModuleBody implements Runnable {
           }
         }
         return Boolean.FALSE;
+      case 4:
+        Form.switchForm(args[0].toString());
+        return null;
+      case 5:
+        Form.finishActivity();
+        return null;
       default:
         return super.applyN(proc, args);
     }

@@ -2,12 +2,16 @@
 // plays Android's part in starting it; the screen's own class defines its blocks in $define.
 package com.google.appinventor.components.runtime;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 public abstract class Form implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  /** The open screens, the active one first. */
+  private static final Deque<Form> openForms = new ArrayDeque<>();
 
   private int accentColor;
   private int alignHorizontal;
@@ -24,17 +28,44 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
   private boolean titleVisible;
 
   public static Form getActiveForm() {
-    return activeForm;
+    return openForms.peek();
   }
 
   /** Starts the screen: it becomes the active one, defines its blocks and is initialized. */
   public void onCreate() {
-    activeForm = this;
+    openForms.push(this);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
   public abstract void $define();
+
+  /** Opens the screen of that name: the class of that name in the active screen's package. */
+  public static void switchForm(String name) {
+    Class<?> screen;
+    try {
+      screen = Class.forName(getActiveForm().getClass().getPackageName() + "." + name);
+    } catch (ClassNotFoundException e) {
+      throw new YailRuntimeError("There is no screen named " + name, "Screen not found");
+    }
+    try {
+      ((Form) screen.getConstructor().newInstance()).onCreate();
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** Closes the active screen and goes back to the one that opened it; closing the first ends the app. */
+  public static void finishActivity() {
+    EventDispatcher.removeDispatchDelegate(openForms.pop());
+  }
+
+  /** The back key: the screen's BackPressed handler if it has one, else the screen closes. */
+  public void onBackPressed() {
+    if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+      finishActivity();
+    }
+  }
 
   @Override
   public Form $form() {

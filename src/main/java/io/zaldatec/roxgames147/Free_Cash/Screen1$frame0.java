@@ -20,7 +20,7 @@ public class Screen1$frame0 extends ModuleBody {
 
     public Object lambda41proc(Object value) {
         SimpleSymbol symbol = Screen1.Lit7;
-        Object boundValue = this.$value;
+        Object boundValue = value;
         // A Package instance marks a variable that has no binding yet
         if (boundValue instanceof Package) {
             boundValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit244), " is not bound in the current context"}), "Unbound Variable");
