@@ -5,6 +5,7 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
+import gnu.math.IntNum;
 
 public class Scheme extends Language {
   private static final Scheme instance = new Scheme();
@@ -22,6 +23,15 @@ public class Scheme extends Language {
     @Override
     public Object apply1(Object proc) throws Throwable {
       return ((Procedure) proc).apply0();
+    }
+  };
+
+  /** (>= x y): exact integers compare exactly, other numbers as doubles. */
+  public static final Procedure numGEq = new Procedure() {
+    @Override
+    public Object apply2(Object x, Object y) {
+      return x instanceof IntNum && y instanceof IntNum ? ((IntNum) x).longValue() >= ((IntNum) y).longValue()
+          : ((Number) x).doubleValue() >= ((Number) y).doubleValue();
     }
   };
 

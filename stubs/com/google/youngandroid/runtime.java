@@ -28,6 +28,9 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 3, "yail-list-member?", 8194);
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 4, "open-another-screen", 4097);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 5, "close-screen", 0);
+  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 6, "yail-list-get-item", 8194);
+  public static final ModuleMethod yail$Mnlist$Mninsert$Mnitem$Ex = new ModuleMethod($instance, 7, "yail-list-insert-item!", 12291);
+  public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod($instance, 8, "yail-list-set-item!", 12291);
 
   public static Object $Stthis$Mnform$St;
   public static final Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
@@ -250,12 +253,23 @@ public class runtime extends ModuleBody implements Runnable {
     return IsEqual.apply(x1, x2);
   }
 
+  /** The 0-based position of a 1-based list index, which must lie within 1 to the list's length plus extra. */
+  private static int position(String operation, List<?> list, Object index, int extra) {
+    int position = ((Number) index).intValue() - 1;
+    if (position < 0 || position >= list.size() + extra) {
+      throw new YailRuntimeError(operation + ": index " + getDisplayRepresentation(index) + " is out of range for a list of length "
+          + list.size(), "Invalid list operation");
+    }
+    return position;
+  }
+
   @Override
   public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
     return proc.module == this ? 0 : super.matchN(proc, args, ctx);
   }
 
   @Override
+  @SuppressWarnings("unchecked")
   public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
     switch (proc.selector) {
       case 1:
@@ -269,6 +283,14 @@ public class runtime extends ModuleBody implements Runnable {
           }
         }
         return Boolean.FALSE;
+      case 6:
+        return ((List<?>) args[0]).get(position("Select list item", (List<?>) args[0], args[1], 0));
+      case 7:
+        ((List<Object>) args[0]).add(position("Insert list item", (List<?>) args[0], args[1], 1), args[2]);
+        return null;
+      case 8:
+        ((List<Object>) args[0]).set(position("Replace list item", (List<?>) args[0], args[1], 0), args[2]);
+        return null;
       case 4:
         Form.switchForm(args[0].toString());
         return null;
