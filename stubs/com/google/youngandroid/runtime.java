@@ -210,6 +210,19 @@ public class runtime extends ModuleBody implements Runnable {
     return null;
   }
 
+  /** YAIL's and: runs the conditions in order and stops at the first false one. */
+  public static Object processAndDelayed$V(Object[] conditions) {
+    Object result = Boolean.TRUE;
+    try {
+      for (int i = 0; i < conditions.length && result != Boolean.FALSE; i++) {
+        result = ((Procedure) conditions[i]).apply0();
+      }
+    } catch (Throwable thrown) {
+      throw runtime.<RuntimeException>sneakyThrow(thrown);
+    }
+    return result;
+  }
+
   /** Turns what a component hands back into the values the blocks work with. */
   public static Object sanitizeComponentData(Object data) {
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
