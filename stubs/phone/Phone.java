@@ -4,6 +4,7 @@
 //   <Component> <Event> [args...]  raises that event of that component of the active screen (the
 //                                  screen's own name for its own events); numbers become numbers,
 //                                  true and false booleans. A disabled component takes no touch.
+//   type <Component> [text...]     types that text into a text box, in place of what it held
 //   back                           the back key
 //   wait <ms>                      lets the clocks run for that long
 // It ends at the end of the input, or when Screen1 closes.
@@ -13,6 +14,7 @@ import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TextBox;
 import io.zaldatec.roxgames147.Free_Cash.Screen1;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -51,6 +53,8 @@ public final class Phone {
       screen.onBackPressed();
     } else if (words[0].equals("wait") && words.length == 2) {
       Clock.advance(Long.parseLong(words[1]));
+    } else if (words[0].equals("type") && words.length >= 2 && field(screen, words[1]) instanceof TextBox) {
+      ((TextBox) field(screen, words[1])).Text(String.join(" ", Arrays.copyOfRange(words, 2, words.length)));
     } else {
       Object component = words[0].equals(screen.getClass().getSimpleName()) ? screen : field(screen, words[0]);
       if (words.length < 2 || !(component instanceof Component)) {
@@ -73,7 +77,7 @@ public final class Phone {
 
   private static boolean isDisabled(Object component) throws ReflectiveOperationException {
     try {
-      return component.getClass().getMethod("Enabled").invoke(component) == Boolean.FALSE;
+      return Boolean.FALSE.equals(component.getClass().getMethod("Enabled").invoke(component));
     } catch (NoSuchMethodException e) {
       return false;
     }

@@ -223,12 +223,14 @@ public class runtime extends ModuleBody implements Runnable {
     return result;
   }
 
-  /** Turns what a component hands back into the values the blocks work with. */
+  /** Turns what a component hands back into the values the blocks work with; the blocks test booleans by identity. */
   public static Object sanitizeComponentData(Object data) {
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
       return IntNum.make(((Number) data).longValue());
     } else if (data instanceof Float) {
       return ((Float) data).doubleValue();
+    } else if (data instanceof Boolean) {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
     }
     return data;
   }
