@@ -135,12 +135,7 @@ public abstract class YailForm extends Form implements Runnable {
       Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
       return true;
     } catch (PermissionException permissionException) {
-      permissionException.printStackTrace();
-      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-        processException(permissionException);
-      } else {
-        PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
-      }
+      permissionDenied(component, eventName, permissionException);
       return false;
     } catch (Throwable exception) {
       androidLogForm(exception.getMessage());
@@ -160,16 +155,21 @@ public abstract class YailForm extends Form implements Runnable {
     try {
       Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
     } catch (PermissionException permissionException) {
-      permissionException.printStackTrace();
-      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-        processException(permissionException);
-      } else {
-        PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
-      }
+      permissionDenied(component, eventName, permissionException);
     } catch (Throwable exception) {
       androidLogForm(exception.getMessage());
       exception.printStackTrace();
       processException(exception);
+    }
+  }
+
+  /** A PermissionNeeded event of the screen itself is an error; any other goes to PermissionDenied. */
+  private void permissionDenied(Component component, String eventName, PermissionException permissionException) {
+    permissionException.printStackTrace();
+    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+      processException(permissionException);
+    } else {
+      PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
     }
   }
 
