@@ -156,10 +156,6 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
     title = text;
   }
 
-  public String Title() {
-    return title;
-  }
-
   public void TitleVisible(boolean visible) {
     titleVisible = visible;
   }
