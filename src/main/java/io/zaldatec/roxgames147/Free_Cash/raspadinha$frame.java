@@ -151,11 +151,8 @@ public class raspadinha$frame extends ModuleBody {
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
-		// Selector 13 takes only a raspadinha instance as its argument.
+		// Selector 13 stores its argument unchecked. processException receives the exception as an Object.
 		case 13:
-			if (!(obj instanceof raspadinha)) {
-				return -786431;
-			}
 			callContext.value1 = obj;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
@@ -305,8 +302,8 @@ public class raspadinha$frame extends ModuleBody {
 	public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4,
 			CallContext callContext) {
 		// Each rejected argument gets its own code: -786431 for the first, -786430 for the second,
-		// up to -786428 for the fourth. The checks run in order and stop at the first failure, so
-		// only the earliest bad argument is reported.
+		// -786429 for the third. The checks run in order and stop at the first failure, so only the
+		// earliest bad argument is reported.
 		switch (moduleMethod.selector) {
 		case 9:
 			callContext.value1 = obj;
@@ -318,39 +315,14 @@ public class raspadinha$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 
+		// Selector 14 checks the first three arguments, and obj4 is stored as given. apply4 later
+		// casts it to Object[] and raises WrongType if that cast fails.
 		case 14:
-			if (!(obj instanceof raspadinha)) {
+			if (!(obj instanceof Component)) {
 				return -786431;
 			} else {
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) {
-					return -786430;
-				} else {
-					callContext.value2 = obj2;
-					if (!(obj3 instanceof String)) {
-						return -786429;
-					} else {
-						callContext.value3 = obj3;
-						if (!(obj4 instanceof String)) {
-							return -786428;
-						} else {
-							callContext.value4 = obj4;
-							callContext.proc = moduleMethod;
-							callContext.pc = 4;
-							return 0;
-						}
-					}
-				}
-			}
-
-		// Selector 15 checks only the first three arguments, and obj4 is stored as given. apply4
-		// later casts it to Object[] and raises WrongType if that cast fails.
-		case 15:
-			if (!(obj instanceof raspadinha)) {
-				return -786431;
-			} else {
-				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) {
+				if (!(obj2 instanceof String)) {
 					return -786430;
 				} else {
 					callContext.value2 = obj2;
@@ -363,6 +335,25 @@ public class raspadinha$frame extends ModuleBody {
 						callContext.pc = 4;
 						return 0;
 					}
+				}
+			}
+
+		// Selector 15 checks only the first two arguments: obj3 is a flag and obj4 is stored as
+		// given, as in selector 14.
+		case 15:
+			if (!(obj instanceof Component)) {
+				return -786431;
+			} else {
+				callContext.value1 = obj;
+				if (!(obj2 instanceof String)) {
+					return -786430;
+				} else {
+					callContext.value2 = obj2;
+					callContext.value3 = obj3;
+					callContext.value4 = obj4;
+					callContext.proc = moduleMethod;
+					callContext.pc = 4;
+					return 0;
 				}
 			}
 

@@ -108,15 +108,10 @@ public class refer$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 13: 
-      if ((paramObject instanceof refer))
-      {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        return 0;
-      }
-      // Zero means a match; this negative code marks the first argument as the one rejected.
-      return -786431;
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
     case 12: 
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -458,13 +453,13 @@ public class refer$frame extends ModuleBody
       return 0;
     case 14: 
       // Each check returns its own code, one higher per argument position: -786431 for the first,
-      // -786430 for the second, -786429 for the third, -786428 for the fourth. An argument is
-      // stored only after it passes, so a failed match can leave earlier values in the context.
-      if (!(paramObject1 instanceof refer)) {
+      // -786430 for the second, -786429 for the third. An argument is stored only after it
+      // passes, so a failed match can leave earlier values in the context.
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -472,28 +467,23 @@ public class refer$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
-        return -786428;
-      }
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof refer)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is a flag and the fourth is not type-checked here, in either selector.
+      // apply4 reads the fourth as an Object array and reports WrongType at position 4 for
+      // anything else.
       paramCallContext.value3 = paramObject3;
-      // The fourth argument is not type-checked here. apply4 reads it as an Object array and
-      // reports WrongType at position 4 for anything else.
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;

@@ -6,6 +6,8 @@ import static org.junit.Assert.fail;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import gnu.math.IntNum;
 import java.io.IOException;
 import java.util.List;
@@ -52,6 +54,18 @@ public class RankingTest {
     ranking board = open("moedas a 20", "moedas b 50", "moedas c 20", "moedas d 20");
     EventDispatcher.dispatchEvent(board.Temporizador3, "Timer");
     assertEquals(List.of(row(50, "b"), row(20, "a"), row(20, "c"), row(20, "d")), board.ListView1.Elements());
+  }
+
+  @Test
+  public void theFramesFormProceduresTakeAnExceptionOrAComponentFirst() throws Throwable {
+    ranking board = open("moedas u1 10");
+    ranking$frame frame = new ranking$frame();
+    frame.$main = board;
+    YailRuntimeError error = new YailRuntimeError("Sem moedas", "Saldo");
+    assertEquals("[Saldo] Sem moedas [End Application]", Screen1Test.printedBy(() -> new ModuleMethod(frame, 13, "process-exception", 4097).apply1(error)));
+    assertSame(Boolean.TRUE, new ModuleMethod(frame, 14, "dispatchEvent", 16388).apply4(board.Temporizador1, "Temporizador1", "Timer", new Object[0]));
+    assertEquals(List.of(row(10, "u1")), board.ListView1.Elements());
+    new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388).apply4(board.Temporizador1, "Timer", Boolean.TRUE, new Object[0]);
   }
 
   @Test

@@ -1,9 +1,11 @@
 package io.zaldatec.roxgames147.Free_Cash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import java.io.ByteArrayOutputStream;
@@ -60,6 +62,15 @@ public class RaspadinhaTest {
     assertTrue(card.Pintura1.drawn.isEmpty());
     drag("5", 100);
     assertEquals("circle at (5, 100), radius 45, filled", lastCircle());
+  }
+
+  @Test
+  public void theFormsProceduresTakeAnExceptionOrAComponentFirst() throws Throwable {
+    YailRuntimeError error = new YailRuntimeError("Sem moedas", "Saldo");
+    assertEquals("[Saldo] Sem moedas [End Application]", Screen1Test.printedBy(() -> card.process$Mnexception.apply1(error)));
+    assertSame(Boolean.TRUE, card.dispatchEvent.apply4(card.Pintura1, "Pintura1", "Dragged", new Object[] { 0, 0, 0, 0, 5, 100, false }));
+    assertEquals("circle at (5, 100), radius 45, filled", lastCircle());
+    card.dispatchGenericEvent.apply4(card.Pintura1, "Dragged", Boolean.TRUE, new Object[0]);
   }
 
   @Test

@@ -2,10 +2,13 @@ package io.zaldatec.roxgames147.Free_Cash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import gnu.math.IntNum;
 import java.io.IOException;
 import java.util.List;
@@ -80,6 +83,19 @@ public class ReferTest {
     start = Screen1Test.start(folder, "Nicks u1 Ana");
     assertEquals("Caio", open().Label2.Text());
     assertEquals("Caio", open().Label2.Text());
+  }
+
+  @Test
+  public void theFramesFormProceduresTakeAnExceptionOrAComponentFirst() throws Throwable {
+    start = Screen1Test.start(folder);
+    refer screen = open();
+    refer$frame frame = new refer$frame();
+    frame.$main = screen;
+    YailRuntimeError error = new YailRuntimeError("Sem moedas", "Saldo");
+    assertEquals("[Saldo] Sem moedas [End Application]", Screen1Test.printedBy(() -> new ModuleMethod(frame, 13, "process-exception", 4097).apply1(error)));
+    assertSame(Boolean.TRUE, new ModuleMethod(frame, 14, "dispatchEvent", 16388).apply4(screen.Image5, "Image5", "Click", new Object[0]));
+    assertEquals("Aplicativo não instalado", lastAlert(screen));
+    new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388).apply4(screen.Image5, "Click", Boolean.TRUE, new Object[0]);
   }
 
   @Test

@@ -36,6 +36,23 @@ public class Screen1Test {
     return screen;
   }
 
+  interface Call {
+    void run() throws Throwable;
+  }
+
+  /** What a call prints, the phone stand-in's screen, without its line end. */
+  static String printedBy(Call call) throws Throwable {
+    PrintStream out = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true));
+    try {
+      call.run();
+    } finally {
+      System.setOut(out);
+    }
+    return printed.toString().strip();
+  }
+
   @Test
   public void theStartListsTheNoticesAndAButtonOpensTheScratchCard() throws IOException {
     Screen1 screen = start(folder, "avisos sorteio Sorteio no sábado", "avisos premio 1000", "moedas u1 10");
