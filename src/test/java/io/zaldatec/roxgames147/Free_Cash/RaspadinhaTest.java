@@ -8,8 +8,6 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import kawa.lib.misc;
 import org.junit.Before;
@@ -49,16 +47,9 @@ public class RaspadinhaTest {
   }
 
   @Test
-  public void aCoordinateThatIsNotANumberShowsARuntimeErrorAndTheCardGoesOn() {
-    PrintStream out = System.out;
-    ByteArrayOutputStream printed = new ByteArrayOutputStream();
-    System.setOut(new PrintStream(printed, true));
-    try {
-      drag("abc", 100);
-    } finally {
-      System.setOut(out);
-    }
-    assertTrue(printed.toString(), printed.toString().contains("[Bad arguments to DrawCircle] The operation DrawCircle"));
+  public void aCoordinateThatIsNotANumberShowsARuntimeErrorAndTheCardGoesOn() throws Throwable {
+    String printed = Screen1Test.printedBy(() -> drag("abc", 100));
+    assertTrue(printed, printed.contains("[Bad arguments to DrawCircle] The operation DrawCircle"));
     assertTrue(card.Pintura1.drawn.isEmpty());
     drag("5", 100);
     assertEquals("circle at (5, 100), radius 45, filled", lastCircle());

@@ -71,22 +71,15 @@ public class Screen1Test {
   }
 
   @Test
-  public void openingAScreenThatHasNoClassIsARuntimeErrorAlert() throws IOException {
+  public void openingAScreenThatHasNoClassIsARuntimeErrorAlert() throws Throwable {
     Screen1 screen = start(folder);
     try {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Nowhere"), LList.list1(misc.string$To$Symbol("text")), "open another screen");
       fail("expected a runtime error");
     } catch (YailRuntimeError e) {
       assertSame(screen, Form.getActiveForm());
-      PrintStream out = System.out;
-      ByteArrayOutputStream printed = new ByteArrayOutputStream();
-      System.setOut(new PrintStream(printed, true));
-      try {
-        screen.processException(e);
-      } finally {
-        System.setOut(out);
-      }
-      assertTrue(printed.toString(), printed.toString().startsWith("[Screen not found] There is no screen named Nowhere"));
+      String printed = printedBy(() -> screen.processException(e));
+      assertTrue(printed, printed.startsWith("[Screen not found] There is no screen named Nowhere"));
     }
   }
 }
