@@ -33,41 +33,27 @@ public class ScreenDraw$frame0 extends ModuleBody {
 
   // A tag that is still a Package means the variable was never bound
   Object lambda51sorteioCheck() throws Throwable {
-    Object obj;
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+    Object tag;
     if (this.$tag instanceof Package) {
-      Object[] strArr = new Object[3];
-      strArr[0] = "The variable ";
-      Object[] strArr2 = strArr;
-      strArr2[1] = runtime.getDisplayRepresentation(ScreenDraw.Lit157);
-      Object[] strArr3 = strArr2;
-      strArr3[2] = " is not bound in the current context";
-      obj = runtime.signalRuntimeError(strings.stringAppend(strArr3), "Unbound Variable");
+      tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ScreenDraw.Lit157), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      obj = this.$tag;
+      tag = this.$tag;
     }
     // Compares with YAIL equality, so the result is a YAIL boolean rather than a Java boolean.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "sorteio"), ScreenDraw.Lit162, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "sorteio"), ScreenDraw.Lit162, "=");
   }
 
   /**
    * Differs from lambda51sorteioCheck only in passing Lit168 instead of Lit162.
    */
   Object lambda53sorteioCheckAlt() throws Throwable {
-    Object obj;
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+    Object tag;
     if (this.$tag instanceof Package) {
-      Object[] strArr = new Object[3];
-      strArr[0] = "The variable ";
-      Object[] strArr2 = strArr;
-      strArr2[1] = runtime.getDisplayRepresentation(ScreenDraw.Lit157);
-      Object[] strArr3 = strArr2;
-      strArr3[2] = " is not bound in the current context";
-      obj = runtime.signalRuntimeError(strings.stringAppend(strArr3), "Unbound Variable");
+      tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ScreenDraw.Lit157), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      obj = this.$tag;
+      tag = this.$tag;
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "sorteio"), ScreenDraw.Lit168, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "sorteio"), ScreenDraw.Lit168, "=");
   }
 
   @Override
