@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -19,7 +18,6 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod proc$Fn40 = new ModuleMethod(this, 1, Screen1.Lit304, 4097);
 
     public Object lambda41proc(Object value) {
-        SimpleSymbol symbol = Screen1.Lit7;
         Object boundValue = value;
         // A Package instance marks a variable that has no binding yet
         if (boundValue instanceof Package) {
@@ -27,34 +25,28 @@ public class Screen1$frame0 extends ModuleBody {
         }
         // The value is stored in the form's global environment and then read back, so the method
         // call gets the value as that environment now holds it.
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, boundValue);
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit7, boundValue);
         Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
         return runtime.callComponentMethod(Screen1.Lit141, Screen1.Lit142, LList.list2(globalValue, ""), Screen1.Lit303);
     }
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object result;
         if (moduleMethod.selector == 1) {
-            result = lambda41proc(obj);
-        } else {
-            result = super.apply1(moduleMethod, obj);
+            return lambda41proc(obj);
         }
-        return result;
+        return super.apply1(moduleMethod, obj);
     }
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
-        int match1;
         if (moduleMethod.selector == 1) {
             callContext.value1 = value;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             // Returning 0 tells Kawa the argument matched.
-            match1 = 0;
-        } else {
-            match1 = super.match1(moduleMethod, value, callContext);
+            return 0;
         }
-        return match1;
+        return super.match1(moduleMethod, value, callContext);
     }
 }
