@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -277,8 +276,7 @@ public class raspadinha extends Form implements Runnable {
     // Global variables get a separate environment named with a "-global-vars" suffix, e.g.
     // "raspadinha-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(raspadinha.Lit0));
-    final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(raspadinha.Lit0), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make(((globalVarsName == null) ? null : globalVarsName.toString()));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(raspadinha.Lit0), "-global-vars" }).toString());
     // Cleared here; $define sets it to this instance only after run has finished.
     raspadinha.raspadinha = null;
     this.form$Mnname$Mnsymbol = raspadinha.Lit0;
@@ -499,14 +497,14 @@ public class raspadinha extends Form implements Runnable {
    * are four one-shot flags: g$ativo, g$ativo2, g$ativo3 and g$ativo4. Each adds 1 to g$calcular
    * the first time its test passes, so g$calcular counts from 0 up to at most 4.
    */
-  public Object Pintura1$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, final Object $currentX, final Object $currentY, Object $draggedAnySprite) throws Throwable {
+  public Object Pintura1$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY, Object $draggedAnySprite) throws Throwable {
     // Every argument passes through sanitizeComponentData before any comparison or drawing.
     $startX = runtime.sanitizeComponentData($startX);
     $startY = runtime.sanitizeComponentData($startY);
     $prevX = runtime.sanitizeComponentData($prevX);
     $prevY = runtime.sanitizeComponentData($prevY);
-    final Object $currentX2 = runtime.sanitizeComponentData($currentX);
-    final Object $currentY2 = runtime.sanitizeComponentData($currentY);
+    $currentX = runtime.sanitizeComponentData($currentX);
+    $currentY = runtime.sanitizeComponentData($currentY);
     $draggedAnySprite = runtime.sanitizeComponentData($draggedAnySprite);
     // Makes this form the current one, so the global lookups and component calls below resolve
     // against it.
@@ -514,35 +512,35 @@ public class raspadinha extends Form implements Runnable {
     // The four arguments are x, y, radius and fill. They match the type list Lit70 (number number
     // number boolean). A Package value in either coordinate raises an Unbound Variable runtime
     // error instead of being drawn.
-    runtime.callComponentMethod(raspadinha.Lit60, raspadinha.Lit66, LList.list4(($currentX2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(raspadinha.Lit67), " is not bound in the current context" }), "Unbound Variable") : $currentX2, ($currentY2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(raspadinha.Lit68), " is not bound in the current context" }), "Unbound Variable") : $currentY2, raspadinha.Lit69, Boolean.TRUE), raspadinha.Lit70);
+    runtime.callComponentMethod(raspadinha.Lit60, raspadinha.Lit66, LList.list4(($currentX instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(raspadinha.Lit67), " is not bound in the current context" }), "Unbound Variable") : $currentX, ($currentY instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(raspadinha.Lit68), " is not bound in the current context" }), "Unbound Variable") : $currentY, raspadinha.Lit69, Boolean.TRUE), raspadinha.Lit70);
     // This test runs before any flag is cleared. So the drag that raises g$calcular to 4 does not
     // draw the large circle; only the next drag does. From then on, every drag draws it and
     // returns early, skipping the four flag checks below.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(raspadinha.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), raspadinha.Lit10), raspadinha.Lit71, "=") != Boolean.FALSE) {
       // Same call with radius 1000, filled.
-      return runtime.callComponentMethod(raspadinha.Lit60, raspadinha.Lit66, LList.list4(($currentX2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(raspadinha.Lit67), " is not bound in the current context" }), "Unbound Variable") : $currentX2, ($currentY2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(raspadinha.Lit68), " is not bound in the current context" }), "Unbound Variable") : $currentY2, raspadinha.Lit72, Boolean.TRUE), raspadinha.Lit73);
+      return runtime.callComponentMethod(raspadinha.Lit60, raspadinha.Lit66, LList.list4(($currentX instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(raspadinha.Lit67), " is not bound in the current context" }), "Unbound Variable") : $currentX, ($currentY instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(raspadinha.Lit68), " is not bound in the current context" }), "Unbound Variable") : $currentY, raspadinha.Lit72, Boolean.TRUE), raspadinha.Lit73);
     }
     // Membership is by value against g$lista_pontos_Y, which holds 0 through 9, so only an X equal
     // to one of those ten values matches. For example, currentX 5 clears g$ativo and moves
     // g$calcular from 0 to 1. Clearing the flag keeps later drags through the same values from
     // counting again.
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(($currentX2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(raspadinha.Lit67), " is not bound in the current context" }), "Unbound Variable") : $currentX2, runtime.lookupGlobalVarInCurrentFormEnvironment(raspadinha.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), raspadinha.Lit74, "is in list?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(raspadinha.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), raspadinha.Lit75, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(($currentX instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(raspadinha.Lit67), " is not bound in the current context" }), "Unbound Variable") : $currentX, runtime.lookupGlobalVarInCurrentFormEnvironment(raspadinha.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), raspadinha.Lit74, "is in list?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(raspadinha.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), raspadinha.Lit75, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(raspadinha.Lit3, Boolean.FALSE);
       runtime.addGlobalVarToCurrentFormEnvironment(raspadinha.Lit33, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(raspadinha.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), raspadinha.Lit7), raspadinha.Lit76, "+"));
     }
     // Same rule for X against g$lista_pontos_Y2, which holds 200 through 209, guarded by g$ativo2.
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(($currentX2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(raspadinha.Lit67), " is not bound in the current context" }), "Unbound Variable") : $currentX2, runtime.lookupGlobalVarInCurrentFormEnvironment(raspadinha.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), raspadinha.Lit77, "is in list?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(raspadinha.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), raspadinha.Lit78, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(($currentX instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(raspadinha.Lit67), " is not bound in the current context" }), "Unbound Variable") : $currentX, runtime.lookupGlobalVarInCurrentFormEnvironment(raspadinha.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), raspadinha.Lit77, "is in list?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(raspadinha.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), raspadinha.Lit78, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(raspadinha.Lit4, Boolean.FALSE);
       runtime.addGlobalVarToCurrentFormEnvironment(raspadinha.Lit33, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(raspadinha.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), raspadinha.Lit7), raspadinha.Lit79, "+"));
     }
     // Same rule for Y against 0 through 9, guarded by g$ativo3.
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(($currentY2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(raspadinha.Lit68), " is not bound in the current context" }), "Unbound Variable") : $currentY2, runtime.lookupGlobalVarInCurrentFormEnvironment(raspadinha.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), raspadinha.Lit80, "is in list?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(raspadinha.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), raspadinha.Lit81, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(($currentY instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(raspadinha.Lit68), " is not bound in the current context" }), "Unbound Variable") : $currentY, runtime.lookupGlobalVarInCurrentFormEnvironment(raspadinha.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), raspadinha.Lit80, "is in list?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(raspadinha.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), raspadinha.Lit81, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(raspadinha.Lit31, Boolean.FALSE);
       runtime.addGlobalVarToCurrentFormEnvironment(raspadinha.Lit33, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(raspadinha.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), raspadinha.Lit7), raspadinha.Lit82, "+"));
     }
     // Same rule for Y against 200 through 209, guarded by g$ativo4. This is the last check, so its
     // result is returned directly.
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(($currentY2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(raspadinha.Lit68), " is not bound in the current context" }), "Unbound Variable") : $currentY2, runtime.lookupGlobalVarInCurrentFormEnvironment(raspadinha.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), raspadinha.Lit83, "is in list?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(raspadinha.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), raspadinha.Lit84, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(($currentY instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(raspadinha.Lit68), " is not bound in the current context" }), "Unbound Variable") : $currentY, runtime.lookupGlobalVarInCurrentFormEnvironment(raspadinha.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), raspadinha.Lit83, "is in list?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(raspadinha.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), raspadinha.Lit84, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(raspadinha.Lit32, Boolean.FALSE);
       return runtime.addGlobalVarToCurrentFormEnvironment(raspadinha.Lit33, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(raspadinha.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), raspadinha.Lit7), raspadinha.Lit85, "+"));
     }
@@ -598,11 +596,8 @@ public class raspadinha extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(final Object[] symbols) {
     try {
-      final LList symbols2 = LList.makeList(symbols, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod string$Mnappend = strings.string$Mnappend;
-      LList list1 = LList.Empty;
-      Object rest = symbols2;
+      LList names = LList.Empty;
+      Object rest = LList.makeList(symbols, 0);
       while (rest != LList.Empty) {
         final Pair pair;
         try {
@@ -618,9 +613,9 @@ public class raspadinha extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "symbol->string", 1, car);
         }
-        list1 = Pair.make(misc.symbol$To$String(symbol), list1);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      final Object appended = apply.apply2(string$Mnappend, LList.reverseInPlace(list1));
+      final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       final CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -862,7 +857,6 @@ public class raspadinha extends Form implements Runnable {
           }
           final Object component$Mninfo = componentPair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           final Object containerName = lists.car.apply1(component$Mninfo);
           final Symbol containerSymbol;
@@ -926,7 +920,6 @@ public class raspadinha extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, obj4);
           }
           final Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A FALSE init thunk means the component has no property settings to apply.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -942,7 +935,6 @@ public class raspadinha extends Form implements Runnable {
           }
           final Object component$Mninfo = initializePair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Reads each component back from its field, so this step depends on the SlotSet above.
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
