@@ -98,23 +98,23 @@ public class Screen1 extends YailForm {
   public Screen1() {
     super(Screen1.Lit0);
     ModuleInfo.register(this);
-    final Screen1$frame frame0 = new Screen1$frame();
-    frame0.$main = this;
-    this.lambda$Fn1 = new ModuleMethod(frame0, 17, null, 0);
-    Screen1.lambda$Fn2 = new ModuleMethod(frame0, 19, null, 0);
-    Screen1.lambda$Fn3 = new ModuleMethod(frame0, 20, null, 0);
-    this.Screen1$Initialize = new ModuleMethod(frame0, 21, Screen1.Lit25, 0);
-    Screen1.lambda$Fn5 = new ModuleMethod(frame0, 23, null, 0);
-    this.Botão1$Click = new ModuleMethod(frame0, 24, Screen1.Lit32, 0);
-    Screen1.lambda$Fn7 = new ModuleMethod(frame0, 26, null, 0);
-    this.Botão2$Click = new ModuleMethod(frame0, 27, Screen1.Lit35, 0);
-    Screen1.lambda$Fn9 = new ModuleMethod(frame0, 29, null, 0);
-    this.Botão3$Click = new ModuleMethod(frame0, 30, Screen1.Lit37, 0);
-    Screen1.lambda$Fn11 = new ModuleMethod(frame0, 32, null, 0);
-    this.Botão4$Click = new ModuleMethod(frame0, 33, Screen1.Lit39, 0);
-    Screen1.lambda$Fn13 = new ModuleMethod(frame0, 35, null, 0);
-    this.Firebase_DB1$GotValue = new ModuleMethod(frame0, 36, Screen1.Lit43, 8194);
-    this.Firebase_DB1$TagList = new ModuleMethod(frame0, 37, Screen1.Lit45, 4097);
+    final Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
+    this.lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    Screen1.lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    Screen1.lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 21, Screen1.Lit25, 0);
+    Screen1.lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+    this.Botão1$Click = new ModuleMethod(frame, 24, Screen1.Lit32, 0);
+    Screen1.lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+    this.Botão2$Click = new ModuleMethod(frame, 27, Screen1.Lit35, 0);
+    Screen1.lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
+    this.Botão3$Click = new ModuleMethod(frame, 30, Screen1.Lit37, 0);
+    Screen1.lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
+    this.Botão4$Click = new ModuleMethod(frame, 33, Screen1.Lit39, 0);
+    Screen1.lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
+    this.Firebase_DB1$GotValue = new ModuleMethod(frame, 36, Screen1.Lit43, 8194);
+    this.Firebase_DB1$TagList = new ModuleMethod(frame, 37, Screen1.Lit45, 4097);
   }
 
   @Override

@@ -66,18 +66,18 @@ public class ScreenDraw extends YailForm {
   public ScreenDraw() {
     super(ScreenDraw.Lit0);
     ModuleInfo.register(this);
-    final ScreenDraw$frame frame0 = new ScreenDraw$frame();
-    frame0.$main = this;
-    this.lambda$Fn1 = new ModuleMethod(frame0, 17, null, 0);
-    ScreenDraw.lambda$Fn2 = new ModuleMethod(frame0, 19, null, 0);
-    ScreenDraw.lambda$Fn3 = new ModuleMethod(frame0, 20, null, 0);
-    this.ScreenDraw$Initialize = new ModuleMethod(frame0, 21, ScreenDraw.Lit6, 0);
-    ScreenDraw.lambda$Fn5 = new ModuleMethod(frame0, 23, null, 0);
-    this.Botão1$Click = new ModuleMethod(frame0, 24, ScreenDraw.Lit16, 0);
-    ScreenDraw.lambda$Fn7 = new ModuleMethod(frame0, 26, null, 0);
-    ScreenDraw.lambda$Fn50 = new ModuleMethod(frame0, 27, null, 0);
-    ScreenDraw.lambda$Fn52 = new ModuleMethod(frame0, 28, null, 0);
-    this.Firebase_DB1$GotValue = new ModuleMethod(frame0, 29, ScreenDraw.Lit20, 8194);
+    final ScreenDraw$frame frame = new ScreenDraw$frame();
+    frame.$main = this;
+    this.lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    ScreenDraw.lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    ScreenDraw.lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+    this.ScreenDraw$Initialize = new ModuleMethod(frame, 21, ScreenDraw.Lit6, 0);
+    ScreenDraw.lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+    this.Botão1$Click = new ModuleMethod(frame, 24, ScreenDraw.Lit16, 0);
+    ScreenDraw.lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+    ScreenDraw.lambda$Fn50 = new ModuleMethod(frame, 27, null, 0);
+    ScreenDraw.lambda$Fn52 = new ModuleMethod(frame, 28, null, 0);
+    this.Firebase_DB1$GotValue = new ModuleMethod(frame, 29, ScreenDraw.Lit20, 8194);
   }
 
   @Override
