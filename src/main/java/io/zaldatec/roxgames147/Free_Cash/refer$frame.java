@@ -356,19 +356,19 @@ public class refer$frame extends ModuleBody
           return Values.empty;
         case 15: 
         {
-          Component localComponent;
+          Component component;
           try
           {
-            localComponent = (Component)paramObject1;
+            component = (Component)paramObject1;
           }
           catch (ClassCastException localClassCastException)
           {
             throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
           }
-          String localString1;
+          String eventName;
           try
           {
-            localString1 = (String)paramObject2;
+            eventName = (String)paramObject2;
           }
           catch (ClassCastException localClassCastException)
           {
@@ -377,58 +377,58 @@ public class refer$frame extends ModuleBody
           // The third argument follows Scheme truth. Only the Boolean.FALSE instance counts as
           // false, so null, zero, an empty string or a separately constructed false Boolean all
           // give true, because the test is by identity.
-          boolean bool = paramObject3 != Boolean.FALSE;
-          Object[] arrayOfObject;
+          boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+          Object[] args;
           try
           {
-            arrayOfObject = (Object[])paramObject4;
+            args = (Object[])paramObject4;
           }
           catch (ClassCastException localClassCastException)
           {
             throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
           }
-          this.$main.dispatchGenericEvent(localComponent, localString1, bool, arrayOfObject);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         case 14: 
         {
-          Component localComponent;
+          Component component;
           try
           {
-            localComponent = (Component)paramObject1;
+            component = (Component)paramObject1;
           }
           catch (ClassCastException localClassCastException)
           {
             throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
           }
-          String localString1;
+          String componentName;
           try
           {
-            localString1 = (String)paramObject2;
+            componentName = (String)paramObject2;
           }
           catch (ClassCastException localClassCastException)
           {
             throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
           }
-          String localString2;
+          String eventName;
           try
           {
-            localString2 = (String)paramObject3;
+            eventName = (String)paramObject3;
           }
           catch (ClassCastException localClassCastException)
           {
             throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
           }
-          Object[] arrayOfObject;
+          Object[] args;
           try
           {
-            arrayOfObject = (Object[])paramObject4;
+            args = (Object[])paramObject4;
           }
           catch (ClassCastException localClassCastException)
           {
             throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
           }
-          return this.$main.dispatchEvent(localComponent, localString1, localString2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         }
       return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
