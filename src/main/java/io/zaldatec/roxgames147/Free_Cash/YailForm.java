@@ -19,7 +19,6 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
-import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
@@ -244,8 +243,7 @@ public abstract class YailForm extends Form implements Runnable {
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(form$Mnname$Mnsymbol));
-      FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(form$Mnname$Mnsymbol), "-global-vars" });
-      global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(form$Mnname$Mnsymbol), "-global-vars" }).toString());
       events$Mnto$Mnregister = LList.Empty;
       components$Mnto$Mncreate = LList.Empty;
       global$Mnvars$Mnto$Mncreate = LList.Empty;
